@@ -24,7 +24,7 @@ public class ARmulti2000GIF extends PApplet {
 	public void setup()
 	{
 		// Must match the 800x600 capture, since MultiMarker is built from width and height.
-		size(800, 600,"processing.core.PGraphics3D");
+		size(800, 600, P3D);
 		colorMode(RGB, 100.0f);
 		
 		println("NyAR4psg/1.2.0;NyARToolkit for java/4.0.1;ARToolKit/2.72.1");
