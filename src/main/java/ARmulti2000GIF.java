@@ -52,7 +52,7 @@ public class ARmulti2000GIF extends PApplet {
 		nya.drawBackground(cam);// カメラ画像を背景に描画
 		// Index 0 is the first marker added in setup; when it is absent, only the camera image is
 		// drawn.
-		if ((nya.isExistMarker(0)) == false) {
+		if (nya.isExistMarker(0) == false) {
 			return;
 		}
 		nya.beginTransform(0);
